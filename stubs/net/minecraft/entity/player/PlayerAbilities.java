@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16's PlayerAbilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+    public boolean field_75098_d; // creative
+}
