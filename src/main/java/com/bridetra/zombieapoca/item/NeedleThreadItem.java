@@ -90,9 +90,14 @@ public class NeedleThreadItem extends Item {
             // isClient==False =(isServer)
             if(!worldIn.field_72995_K){
                 Item fixedItem = sewableItem.getRepairedItem();
-                // The damaged piece in the off hand is replaced outright with one new repaired
-                // item. Any extra count in that stack is lost.
-                player.func_184611_a(Hand.OFF_HAND,new ItemStack(fixedItem));
+                // One damaged piece is used up. The repaired item goes into the off hand when that
+                // is now empty, else into the inventory, so the rest of the stack stays.
+                offhandItemStack.func_190918_g(1);
+                if (offhandItemStack.func_190926_b()) {
+                    player.func_184611_a(Hand.OFF_HAND,new ItemStack(fixedItem));
+                } else {
+                    player.field_71071_by.func_70441_a(new ItemStack(fixedItem));
+                }
                 // Each repair costs the needle one point of damage. The lambda runs only if that
                 // breaks it, to report the main-hand break.
                 stack.func_222118_a(1, player, p->{p.func_213334_d(Hand.MAIN_HAND);});
