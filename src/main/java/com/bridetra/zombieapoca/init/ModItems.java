@@ -1,6 +1,7 @@
 package com.bridetra.zombieapoca.init;
 
 import com.bridetra.zombieapoca.ZombieApocaMain;
+import com.bridetra.zombieapoca.item.ClothesArmorItem;
 import com.bridetra.zombieapoca.item.DamagedClothesItem;
 import com.bridetra.zombieapoca.item.ModToolMaterial;
 import com.bridetra.zombieapoca.item.NeedleThreadItem;
@@ -8,7 +9,6 @@ import com.bridetra.zombieapoca.item.ZombieWeaponItem;
 import com.bridetra.zombieapoca.item.armor.ModArmorMaterial;
 
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -43,10 +43,10 @@ public class ModItems {
     public static final RegistryObject<Item> STEEL_INGOT = ITEMS.register("steel_ingot", () -> new Item(new Item.Properties().func_200916_a(ModCreativeTabs.ZOMBIEAPOCA_TAB)));
 
     // Item list - Clothes and Armor
-    public static final RegistryObject<Item> CLOTHES_HELMET = ITEMS.register("clothes_helmet", () -> new ArmorItem(ModArmorMaterial.CLOTHES, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModCreativeTabs.ZOMBIEAPOCA_TAB)));
-    public static final RegistryObject<Item> CLOTHES_CHESTPLATE = ITEMS.register("clothes_chestplate", () -> new ArmorItem(ModArmorMaterial.CLOTHES, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModCreativeTabs.ZOMBIEAPOCA_TAB)));
-    public static final RegistryObject<Item> CLOTHES_BOOTS = ITEMS.register("clothes_boots", () -> new ArmorItem(ModArmorMaterial.CLOTHES, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModCreativeTabs.ZOMBIEAPOCA_TAB)));
-    public static final RegistryObject<Item> CLOTHES_LEGGINGS = ITEMS.register("clothes_leggings", () -> new ArmorItem(ModArmorMaterial.CLOTHES, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModCreativeTabs.ZOMBIEAPOCA_TAB)));
+    public static final RegistryObject<Item> CLOTHES_HELMET = ITEMS.register("clothes_helmet", () -> new ClothesArmorItem(ModArmorMaterial.CLOTHES, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModCreativeTabs.ZOMBIEAPOCA_TAB)));
+    public static final RegistryObject<Item> CLOTHES_CHESTPLATE = ITEMS.register("clothes_chestplate", () -> new ClothesArmorItem(ModArmorMaterial.CLOTHES, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModCreativeTabs.ZOMBIEAPOCA_TAB)));
+    public static final RegistryObject<Item> CLOTHES_BOOTS = ITEMS.register("clothes_boots", () -> new ClothesArmorItem(ModArmorMaterial.CLOTHES, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModCreativeTabs.ZOMBIEAPOCA_TAB)));
+    public static final RegistryObject<Item> CLOTHES_LEGGINGS = ITEMS.register("clothes_leggings", () -> new ClothesArmorItem(ModArmorMaterial.CLOTHES, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModCreativeTabs.ZOMBIEAPOCA_TAB)));
 
     // Item list - Damaged Clothes and Armor
     public static final RegistryObject<Item> CLOTHES_HELMET_DAMAGED = ITEMS.register("clothes_helmet_damaged", () -> new DamagedClothesItem(CLOTHES_HELMET::get, new Item.Properties().func_200916_a(ModCreativeTabs.ZOMBIEAPOCA_TAB).func_200917_a(4)));

@@ -28,7 +28,12 @@ public class ClothesArmorItem extends ArmorItem {
             // Non-player wearers get no replacement. They only lose the piece.
             if (entity instanceof PlayerEntity) {
                 PlayerEntity player = (PlayerEntity) entity;
-                ItemStack damagedVarient = new ItemStack(ModItems.CLOTHES_HELMET_DAMAGED.get());
+                // Each slot gives its own damaged piece.
+                EquipmentSlotType slot = this.func_185083_B_();
+                ItemStack damagedVarient = new ItemStack((slot == EquipmentSlotType.CHEST ? ModItems.CLOTHES_CHESTPLATE_DAMAGED
+                        : slot == EquipmentSlotType.LEGS ? ModItems.CLOTHES_LEGGINGS_DAMAGED
+                        : slot == EquipmentSlotType.FEET ? ModItems.CLOTHES_BOOTS_DAMAGED
+                        : ModItems.CLOTHES_HELMET_DAMAGED).get());
                 player.field_71071_by.func_70441_a(damagedVarient);
             }
             // Returning 0 stops super from applying the damage or running onBroken on a stack that
