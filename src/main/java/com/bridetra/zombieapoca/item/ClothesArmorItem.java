@@ -30,11 +30,11 @@ public class ClothesArmorItem extends ArmorItem {
                 PlayerEntity player = (PlayerEntity) entity;
                 // Each slot gives its own damaged piece.
                 EquipmentSlotType slot = this.func_185083_B_();
-                ItemStack damagedVarient = new ItemStack((slot == EquipmentSlotType.CHEST ? ModItems.CLOTHES_CHESTPLATE_DAMAGED
+                ItemStack damagedVariant = new ItemStack((slot == EquipmentSlotType.CHEST ? ModItems.CLOTHES_CHESTPLATE_DAMAGED
                         : slot == EquipmentSlotType.LEGS ? ModItems.CLOTHES_LEGGINGS_DAMAGED
                         : slot == EquipmentSlotType.FEET ? ModItems.CLOTHES_BOOTS_DAMAGED
                         : ModItems.CLOTHES_HELMET_DAMAGED).get());
-                player.field_71071_by.func_70441_a(damagedVarient);
+                player.field_71071_by.func_70441_a(damagedVariant);
             }
             // Returning 0 stops super from applying the damage or running onBroken on a stack that
             // is already being removed.

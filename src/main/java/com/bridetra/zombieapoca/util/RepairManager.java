@@ -12,9 +12,9 @@ public class RepairManager {
 	/**
 	 * Registering a damaged item again replaces its earlier mapping.
 	 */
-	public static void register(Item damaged, Item reapaired) {
+	public static void register(Item damaged, Item repaired) {
 
-		REPAIR_MAP.put(damaged, reapaired);
+		REPAIR_MAP.put(damaged, repaired);
 	}
 
 	public static boolean canRepair(Item item) {
