@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("zombieapoca")
+@Mod(ZombieApocaMain.MOD_ID)
 public class ZombieApocaMain {
 
     public static final String MOD_ID = "zombieapoca";

@@ -1,5 +1,7 @@
 package com.bridetra.zombieapoca.item.armor;
 
+import com.bridetra.zombieapoca.ZombieApocaMain;
+
 import java.util.function.Supplier;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -80,7 +82,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	@Override
 	public String func_200897_d() {
 
-		return "zombieapoca:" + this.name;
+		return ZombieApocaMain.MOD_ID + ":" + this.name;
 	}
 
 	@Override
