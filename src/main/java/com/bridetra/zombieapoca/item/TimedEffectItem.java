@@ -105,7 +105,7 @@ public class TimedEffectItem extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         if(!worldIn.field_72995_K) {
-            if (!worldIn.field_72995_K && sound != null && sound.isPresent()) {
+            if (sound != null && sound.isPresent()) {
                 worldIn.func_184148_a(null,entityLiving.func_226277_ct_(),entityLiving.func_226278_cu_(),entityLiving.func_226281_cx_(),sound.get(), SoundCategory.PLAYERS,1.0f, 1.0f);
             }
 
