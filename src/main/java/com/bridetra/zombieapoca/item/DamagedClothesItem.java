@@ -16,7 +16,7 @@ public class DamagedClothesItem extends Item implements ISewableItem {
      * Kept as a supplier so the target item can be named before it is registered. It is resolved
      * on every call.
      */
-    private final java.util.function.Supplier<Item> repairedItem;
+    private final Supplier<Item> repairedItem;
 
     public DamagedClothesItem(Supplier<Item> repairedItem, Properties propertiesIn) {
         super(propertiesIn);

@@ -2,6 +2,8 @@ package com.bridetra.zombieapoca.item;
 
 import com.bridetra.zombieapoca.init.ModItems;
 
+import java.util.function.Supplier;
+
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
@@ -34,9 +36,9 @@ public enum ModToolMaterial implements IItemTier {
     private final float speed;
     private final float damage;
     private final int enchantmentsValue;
-    private final java.util.function.Supplier<Ingredient> repairIngredient;
+    private final Supplier<Ingredient> repairIngredient;
 
-    ModToolMaterial(int level, int uses, float speedIn, float damageIn, int enchantmentsValue, java.util.function.Supplier<Ingredient> repairIngredient) {
+    ModToolMaterial(int level, int uses, float speedIn, float damageIn, int enchantmentsValue, Supplier<Ingredient> repairIngredient) {
         this.level = level;
         this.uses = uses;
         this.speed = speedIn;

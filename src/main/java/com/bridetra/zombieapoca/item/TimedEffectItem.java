@@ -15,6 +15,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.RegistryObject;
 
 /**
  * A timed-use item that applies its effects, heal and cooldown once use finishes. It can also
@@ -28,9 +29,9 @@ public class TimedEffectItem extends Item {
     private final boolean instantHeal;
     private final boolean cancelOnMove;
 
-    private final net.minecraftforge.fml.RegistryObject<SoundEvent> sound;
+    private final RegistryObject<SoundEvent> sound;
 
-    public TimedEffectItem(Properties properties, int useDuration, int cooldown, List<EffectInstance> effects, boolean clearEffects, boolean cancelOnMove, boolean instantHeal, net.minecraftforge.fml.RegistryObject<SoundEvent> sound) {
+    public TimedEffectItem(Properties properties, int useDuration, int cooldown, List<EffectInstance> effects, boolean clearEffects, boolean cancelOnMove, boolean instantHeal, RegistryObject<SoundEvent> sound) {
         super(properties);
         this.useDuration = useDuration;
         this.cooldown = cooldown;
